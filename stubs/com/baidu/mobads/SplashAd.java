@@ -1,0 +1,22 @@
+// Stand-in for the Baidu ad SDK, which can't be had here: serves no ad and reports the failure
+// to the listener later on the main thread.
+package com.baidu.mobads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+public class SplashAd {
+    public static final String NO_AD = "no ad: the ad service is not available";
+
+    public SplashAd(Context context, ViewGroup parent, final SplashLpCloseListener listener, String adPlaceId,
+                    boolean canClick, Object params, int timeout, boolean displayDownloadInfo) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onAdFailed(NO_AD);
+            }
+        });
+    }
+}
