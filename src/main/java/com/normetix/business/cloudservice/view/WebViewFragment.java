@@ -35,6 +35,7 @@ import com.normetix.business.cloudservice.model.WebViewParams;
 import com.normetix.business.cloudservice.presenter.WebViewPresent;
 import com.normetix.business.cloudservice.tool.WebViewUrlLoadingTool;
 import com.normetix.business.databinding.FragmentWebViewBinding;
+import com.normetix.common.RxBus;
 import com.normetix.common.adapter.ImageScannerToolAdapter;
 import com.normetix.common.utils.DeviceInfoUtil;
 import com.normetix.common.view.NormetixSimpleDialog;
@@ -152,6 +153,7 @@ public class WebViewFragment extends BaseFragment<FragmentWebViewBinding> implem
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        RxBus.getDefault().register(this);
         webViewLoadUrl();
     }
 
@@ -199,6 +201,7 @@ public class WebViewFragment extends BaseFragment<FragmentWebViewBinding> implem
     @Override
     public void onDestroy() {
         super.onDestroy();
+        RxBus.getDefault().unregister(this);
         webViewParams = null;
     }
 
