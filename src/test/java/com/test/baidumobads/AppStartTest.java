@@ -1,7 +1,6 @@
 package com.test.baidumobads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,42 +9,50 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.normetix.base.application.NormetixApp;
+import com.normetix.business.R;
+import com.normetix.business.course.view.adapter.NgUserTrainingClassItemAdapter;
+import com.normetix.business.course.view.foronline.NgTrainingClassListActivity;
+import com.normetix.testing.ServerRule;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.RuntimeEnvironment;
 
 /** Starts the app as Android does: the application, then the launcher activity of the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @Rule
+    public ServerRule serverRule = new ServerRule();
 
     @SuppressWarnings("unchecked")
-    static ActivityController<Activity> launch() throws Exception {
+    @Test
+    public void splashLeadsToTheTrainingClassesOfTheSignedInUser() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof NormetixApp);
+        NormetixApp.getAppComponent().getUserInfo().setUserId(1);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<Activity> cls = (Class<Activity>) Class.forName(launcher.getComponent().getClassName());
-        ActivityController<Activity> controller = Robolectric.buildActivity(cls, launcher).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        return controller;
-    }
-
-    @Test
-    public void launcherShowsSplashThenTriesTheMainActivity() throws Exception {
-        Activity splash = launch().get();
+        Activity splash = Robolectric.buildActivity(cls, launcher).setup().get();
         assertEquals(RSplashActivity.class, splash.getClass());
-        assertTrue(splash.getApplication() instanceof MyApplication);
-        String landed = splash.getClass().getName();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent main = null;
         for (Intent next; (next = shadowOf(splash).getNextStartedActivity()) != null; ) {
-            if (next.getComponent() != null) {
-                landed = next.getComponent().getClassName();
-            }
+            main = next.getComponent() != null ? next : main;
         }
-        System.out.println("landed on: " + landed + (ShadowToast.getLatestToast() != null ? ", toast: " + ShadowToast.getTextOfLatestToast() : ""));
-        // the main activity's class is not in this build yet: the splash shows why and stays
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("startApp error:"));
-        assertFalse(splash.isFinishing());
+        assertEquals(NgTrainingClassListActivity.class.getName(), main.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        Activity landed = Robolectric.buildActivity(NgTrainingClassListActivity.class, main).setup().get();
+        RecyclerView list = landed.findViewById(R.id.recycler_view);
+        ServerRule.await(() -> ((NgUserTrainingClassItemAdapter) list.getAdapter()).getData().size() == 2);
+        System.out.println("landed on: " + landed.getClass().getName() + " (" + landed.getTitle() + "), listing "
+                + ((NgUserTrainingClassItemAdapter) list.getAdapter()).getData().size() + " classes of user 1");
     }
 }

@@ -29,7 +29,8 @@ public class InjectComponentAspect {
         Object screen = joinPoint.getThis();
         String name = screen.getClass().getName();
         String module = name.substring(BUSINESS.length(), name.indexOf('.', BUSINESS.length()));
-        Class<?> dagger = Class.forName(BUSINESS + module + ".injection.Dagger" + injectComponent.value());
+        String injection = BUSINESS + module + ".injection.";
+        Class<?> dagger = Class.forName(injection + "Dagger" + injectComponent.value());
         Object builder = dagger.getMethod("builder").invoke(null);
         Fragment fragment = screen instanceof Fragment ? (Fragment) screen : null;
         Activity activity = fragment != null ? fragment.getActivity() : (Activity) screen;
@@ -50,7 +51,7 @@ public class InjectComponentAspect {
             method.invoke(builder, part);
         }
         Object component = builder.getClass().getMethod("build").invoke(builder);
-        for (Method method : component.getClass().getMethods()) {
+        for (Method method : Class.forName(injection + injectComponent.value()).getMethods()) {
             if (method.getName().equals("inject") && method.getParameterCount() == 1
                     && method.getParameterTypes()[0].isInstance(screen)) {
                 method.invoke(component, screen);
