@@ -3,10 +3,12 @@ package com.normetix.business.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class FragmentLocalRecommendArticleBindingImpl extends ViewDataBinding {
+import com.normetix.business.R;
+
+public class FragmentLocalRecommendArticleBindingImpl extends FragmentLocalRecommendArticleBinding {
     public FragmentLocalRecommendArticleBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root);
+        super(bindingComponent, root, root.findViewById(R.id.flayout_root), root.findViewById(R.id.recycler_view),
+                root.findViewById(R.id.swipe_layout));
     }
 }

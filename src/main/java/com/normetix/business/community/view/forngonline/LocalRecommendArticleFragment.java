@@ -214,7 +214,8 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
 
     /**
      * Page 1 replaces the whole list and later pages append to it, so currentPage must already
-     * hold the page this response belongs to.
+     * hold the page this response belongs to. The adapter holds allContent as its data, so adding
+     * to the adapter adds to allContent.
      */
     @Override
     public void receiveData(List<IInfomationItem> articleList) {
@@ -222,7 +223,6 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
             allContent = articleList;
             adapter.setNewData(allContent);
         } else {
-            allContent.addAll(articleList);
             adapter.addData(articleList);
         }
         adapter.loadMoreComplete();
