@@ -96,8 +96,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public void setEnableLoadMore(boolean enable) {
-        loadMoreEnable = enable;
-        notifyDataSetChanged();
+        if (loadMoreEnable != enable) {
+            loadMoreEnable = enable;
+            notifyDataSetChanged();
+        }
     }
 
     /** The page has arrived; the footer may ask for the next one. */
@@ -109,9 +111,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void loadMoreEnd(boolean gone) {
         setLoadMoreStatus(LoadMoreView.STATUS_END);
         if (gone) {
-            loadMoreEnable = false;
+            setEnableLoadMore(false);
         }
-        notifyDataSetChanged();
     }
 
     public void loadMoreFail() {
