@@ -195,6 +195,7 @@ public class LogUtils {
             else
                 fw.write(String.format("[%s]%s\r\n", sdf.format(new Date()), str));
             fw.flush();
+            fw.close();
         } catch (Exception ex) {
             if (fw != null) {
                 try {
@@ -270,12 +271,12 @@ public class LogUtils {
     public static void showBanner(Activity act) {
         RelativeLayout mRlAdContainer = null;
         // bannerType "0" uses an ad_container already in the activity layout. "1" uses a floating
-        // window and needs no container. Any other value inflates ads_banner and adds it at the
-        // top of the content view.
+        // window and needs no container. Any other value, or none, inflates ads_banner and adds it
+        // at the top of the content view.
         final String bannerType = LogUtils.getKeyValueStr(act, "BaiduMobAd_bannerType");
-        if (bannerType.equals("0")) {
+        if ("0".equals(bannerType)) {
             mRlAdContainer = (RelativeLayout) act.findViewById(LogUtils.getResId(act, "ad_container", "id"));
-        } else if (bannerType.equals("1")) {
+        } else if ("1".equals(bannerType)) {
             // 浮窗模式不需要容器
         } else {
             LayoutInflater inflater = LayoutInflater.from(act);
@@ -330,7 +331,7 @@ public class LogUtils {
         final int width = Math.min(winW, winH);
         final int height = width * scaleHeight / scaleWidth;
 
-        if (bannerType.equals("1")) {
+        if ("1".equals(bannerType)) {
 
             FloatWindow.with(act.getApplicationContext())
                     .setView(adView)

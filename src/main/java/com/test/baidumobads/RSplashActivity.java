@@ -76,6 +76,12 @@ public class RSplashActivity extends Activity {
         splashAd = new SplashAd(this, adsParent, listener, adPlaceId, true, null, 4200, true);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        splashAd.destroy();
+    }
+
     /**
      * startApp finishes this activity on success, so Back does not return to the splash. On
      * failure it stays open.

@@ -2,6 +2,7 @@ package com.test.baidumobads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,6 +112,11 @@ public class LogUtilsTest {
         RelativeLayout container = act.findViewById(R.id.ad_container);
         assertTrue(container.getParent() == act.findViewById(android.R.id.content));
         onlyAd(container);
+
+        metaData.remove("BaiduMobAd_bannerType");
+        act = activity();
+        LogUtils.showBanner(act);
+        onlyAd((ViewGroup) act.findViewById(R.id.ad_container));
     }
 
     @Test
@@ -134,6 +140,9 @@ public class LogUtilsTest {
         assertEquals(3, lines.length);
         assertTrue(lines[0], lines[0].matches("\\[\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d]tag:hello"));
         assertTrue(lines[1], lines[1].matches("\\[[-\\d :]{19}]bye"));
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            assertNotEquals("the file is closed after each line", file.getCanonicalPath(), fd.getCanonicalPath());
+        }
 
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_REMOVED);
         LogUtils.writeFile("tag", "lost");

@@ -65,6 +65,8 @@ public class WebViewFragmentTest {
         open(new WebViewParams.Maker().setUrl("example.org/page?a=1").make());
         String url = web().getLastLoadedUrl();
         assertTrue(url, url.matches("http://example\\.org/page\\?a=1&deviceId=[-0-9a-f]{36}&userId=1"));
+        // a secure page loads no plain-HTTP script or frame
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, systemWebView().getSettings().getMixedContentMode());
     }
 
     @Test
@@ -129,6 +131,17 @@ public class WebViewFragmentTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("no screen for route login_entry")));
 
+        NormetixApp.getAppComponent().getUserInfo().setUserId(1);
+        RxBus.getDefault().post("rx_login_state_change", new LoginEvent(0));
+        ServerRule.await(() -> web().getLastLoadedUrl() != null);
+        assertTrue(web().getLastLoadedUrl().startsWith("http://127.0.0.1:8360/passport/sso?ticket="));
+    }
+
+    @Test
+    public void aViewBuiltAgainStillFetchesTheTicketOnLogin() {
+        WebViewActivity activity = open(new WebViewParams.Maker().setUrl("http://example.org/p").setNeedPassport(true).make());
+        activity.getFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getFragmentManager().beginTransaction().attach(fragment).commitNow();
         NormetixApp.getAppComponent().getUserInfo().setUserId(1);
         RxBus.getDefault().post("rx_login_state_change", new LoginEvent(0));
         ServerRule.await(() -> web().getLastLoadedUrl() != null);

@@ -34,6 +34,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import server.ReplacementServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class LocalRecommendArticleFragmentTest {
     @Rule
@@ -106,6 +108,32 @@ public class LocalRecommendArticleFragmentTest {
         ServerRule.await(() -> swipe().isEnabled());
         assertEquals(23, rows().size());
         assertTrue(footerShows(R.id.txt_load_fail));
+    }
+
+    @Test
+    public void aFailedPageIsAskedForAgainOnRetry() throws Exception {
+        show("recommend");
+        ServerRule.await(() -> rows().size() == 10);
+        serverRule.server.stop();
+        fragment.onLoadMoreRequested();
+        ServerRule.await(() -> swipe().isEnabled());
+        serverRule.server = ReplacementServer.start(ReplacementServer.DEFAULT_PORT);
+        fragment.onLoadMoreRequested();
+        ServerRule.await(() -> footerShows(R.id.txt_load_end));
+        assertEquals(23, rows().size());
+    }
+
+    @Test
+    public void aViewBuiltAgainShowsTheRowsAndStillHearsTheBus() {
+        show("recommend");
+        ServerRule.await(() -> rows().size() == 10);
+        activity.getFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertEquals(10, rows().size());
+        List<IInfomationItem> before = rows();
+        RxBus.getDefault().post("rx_location_info", new LocationInfoEventModel());
+        ServerRule.await(() -> rows() != before);
+        assertEquals("a1", ids().get(0));
     }
 
     @Test

@@ -138,9 +138,9 @@ public class WebViewFragment extends BaseFragment<FragmentWebViewBinding> implem
         viewBinding.webView.getSettings().setDomStorageEnabled(true);
         // 启用数据库
         viewBinding.webView.getSettings().setDatabaseEnabled(true);
-        // 設置允许加载混合内容，所谓混合模式：即支持Https与Http混合模式
+        // 混合内容按浏览器的兼容模式处理：Https页面可加载Http图片等，但不加载Http脚本和框架
         if (Build.VERSION.SDK_INT >= 21) {
-            viewBinding.webView.getSettings().setMixedContentMode(0);
+            viewBinding.webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         viewBinding.webView.getSettings().setPluginsEnabled(true);
         viewBinding.webView.getSettings().setLoadsImagesAutomatically(true);
@@ -199,9 +199,15 @@ public class WebViewFragment extends BaseFragment<FragmentWebViewBinding> implem
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        RxBus.getDefault().unregister(this);
+        webView.destroy();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        RxBus.getDefault().unregister(this);
         webViewParams = null;
     }
 
@@ -328,11 +334,15 @@ public class WebViewFragment extends BaseFragment<FragmentWebViewBinding> implem
             if (!NormetixApp.getAppComponent().getUserInfo().isGuest()) {
                 userId =  "&userId=" + NormetixApp.getAppComponent().getUserInfo().getUserId();
             }
+            // 参数加在#锚点之前，才能传到服务器
+            String hash = url.contains("#") ? url.substring(url.indexOf('#')) : "";
+            url = url.substring(0, url.length() - hash.length());
             if (url.contains("?")) {
                 url += "&" + tokenPara + userId;
             } else {
                 url += "?" + tokenPara + userId;
             }
+            url += hash;
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

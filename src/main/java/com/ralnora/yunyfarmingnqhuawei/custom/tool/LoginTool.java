@@ -226,6 +226,14 @@ public class LoginTool implements View.OnClickListener {
                     @Override
                     public void run() {
                         mAlicomAuthHelper.hideLoginLoading();
+                        // The failed request ends its flow: no flag of it is left for the next
+                        // request, and its progress text goes.
+                        isOnlyGetPhone = false;
+                        isOnlyGetVerifyToken = false;
+                        BaseActivity activity = getCurrentActivity();
+                        if (activity != null) {
+                            activity.dismissProgressText();
+                        }
                         TokenRet ret = null;
                         try {
                             ret = JSON.parseObject(s, TokenRet.class);

@@ -157,6 +157,7 @@ public class LoginToolTest {
         LoginTool.getDefault().getMobileAndUserId();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(routed("login_entry"));
+        assertFalse(ShadowProgressDialog.getLatestDialog().isShowing());
 
         ShadowLog.clear();
         Field listener = LoginTool.class.getDeclaredField("mTokenListener");
@@ -164,6 +165,20 @@ public class LoginToolTest {
         ((TokenResultListener) listener.get(LoginTool.getDefault())).onTokenFailed("{\"code\":\"700000\",\"msg\":\"cancelled\"}");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(routed("login_entry"));
+    }
+
+    @Test
+    public void failedRequestsLeaveNothingBehindForTheNextLogin() {
+        openPage(new WebViewParams.Maker().setUrl("http://example.org/").make());
+        TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setLine1Number("");
+        LoginTool.getDefault().getMobile();
+        LoginTool.getDefault().getVerifyToken();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(telephony).setLine1Number("13900000009");
+        LoginTool.getDefault().getMobileAndUserId();
+        ServerRule.await(() -> !NormetixApp.getAppComponent().getUserInfo().isGuest());
+        assertTrue(events.got.isEmpty());
     }
 
     @Test

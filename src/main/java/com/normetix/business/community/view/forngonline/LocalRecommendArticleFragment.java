@@ -73,8 +73,8 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        // Registered here and unregistered in onDetach, so the bus events below only reach this
-        // fragment while that registration is active.
+        // Registered here and unregistered in onDestroyView, so the bus events below only reach
+        // this fragment while it has a view, and a view built again registers once more.
         RxBus.getDefault().register(this);
         if (getArguments() != null) {
             // May be null if the key is absent. The TextUtils.isEmpty check in onResume covers
@@ -129,8 +129,8 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
     }
 
     @Override
-    public void onDetach() {
-        super.onDetach();
+    public void onDestroyView() {
+        super.onDestroyView();
         RxBus.getDefault().unregister(this);
     }
 
@@ -233,6 +233,10 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
 
     @Override
     public void receiveDataError(String message) {
+        // A later page that failed is asked for again on retry, not the one after it.
+        if (currentPage > 1) {
+            currentPage--;
+        }
         viewBinding.swipeLayout.setRefreshing(false);
         viewBinding.swipeLayout.setEnabled(true);
         adapter.loadMoreFail();
