@@ -920,198 +920,198 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_start_up_and_poverty_farmer_apply, 177);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_statistical_detail, 178);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_statistical_detail_landscape, 179);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_study_rule, 180);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_to_notification_setting, 181);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_topic_news, 182);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_train_class_detail, 183);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_train_class_evalution_edit, 184);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_train_experiece, 185);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_community_user_info, 186);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_password_with_code, 187);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_password_with_phone, 188);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_phone_entry, 189);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_phone_guide, 190);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_user_info, 191);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_credit_detail, 192);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_credit_ranking, 193);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_exam_detail, 194);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_feed_back, 195);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_feed_back_audio, 196);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_feedback_alert_save_dialog, 197);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_feedback_info, 198);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_help, 199);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_help_detail, 200);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_help_list, 201);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_learning_class, 202);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_login, 203);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_set_password, 204);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_setting, 205);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_shipping_address_edit, 206);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_verify_code, 207);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_verify_id_card, 208);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_video_news_detail, 209);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_video_upload, 210);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_voice_verify, 211);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_web_view, 212);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_young_farmer_apply_detail_new, 213);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_young_farmer_apply_new, 214);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_youzan_cloud, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_study_rule, LAYOUT_ACTIVITYSTUDYRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_to_notification_setting, LAYOUT_ACTIVITYTONOTIFICATIONSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_topic_news, LAYOUT_ACTIVITYTOPICNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_train_class_detail, LAYOUT_ACTIVITYTRAINCLASSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_train_class_evalution_edit, LAYOUT_ACTIVITYTRAINCLASSEVALUTIONEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_train_experiece, LAYOUT_ACTIVITYTRAINEXPERIECE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_community_user_info, LAYOUT_ACTIVITYUPDATECOMMUNITYUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_password_with_code, LAYOUT_ACTIVITYUPDATEPASSWORDWITHCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_password_with_phone, LAYOUT_ACTIVITYUPDATEPASSWORDWITHPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_phone_entry, LAYOUT_ACTIVITYUPDATEPHONEENTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_phone_guide, LAYOUT_ACTIVITYUPDATEPHONEGUIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_update_user_info, LAYOUT_ACTIVITYUPDATEUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_credit_detail, LAYOUT_ACTIVITYUSERCREDITDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_credit_ranking, LAYOUT_ACTIVITYUSERCREDITRANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_exam_detail, LAYOUT_ACTIVITYUSEREXAMDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_feed_back, LAYOUT_ACTIVITYUSERFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_feed_back_audio, LAYOUT_ACTIVITYUSERFEEDBACKAUDIO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_feedback_alert_save_dialog, LAYOUT_ACTIVITYUSERFEEDBACKALERTSAVEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_feedback_info, LAYOUT_ACTIVITYUSERFEEDBACKINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_help, LAYOUT_ACTIVITYUSERHELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_help_detail, LAYOUT_ACTIVITYUSERHELPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_help_list, LAYOUT_ACTIVITYUSERHELPLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_learning_class, LAYOUT_ACTIVITYUSERLEARNINGCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_login, LAYOUT_ACTIVITYUSERLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_set_password, LAYOUT_ACTIVITYUSERSETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_setting, LAYOUT_ACTIVITYUSERSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_user_shipping_address_edit, LAYOUT_ACTIVITYUSERSHIPPINGADDRESSEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_verify_code, LAYOUT_ACTIVITYVERIFYCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_verify_id_card, LAYOUT_ACTIVITYVERIFYIDCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_video_news_detail, LAYOUT_ACTIVITYVIDEONEWSDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_video_upload, LAYOUT_ACTIVITYVIDEOUPLOAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_voice_verify, LAYOUT_ACTIVITYVOICEVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_young_farmer_apply_detail_new, LAYOUT_ACTIVITYYOUNGFARMERAPPLYDETAILNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_young_farmer_apply_new, LAYOUT_ACTIVITYYOUNGFARMERAPPLYNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_youzan_cloud, LAYOUT_ACTIVITYYOUZANCLOUD);
     // This is the last activity layout, at 216. A new activity layout sorted before this line
     // pushes every fragment, header, item and view value up by one.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_zhinong_finance, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.activity_zhinong_finance, LAYOUT_ACTIVITYZHINONGFINANCE);
     // Fragment layouts start here at 217 and run through 278, which is 278 - 217 + 1 = 62 entries.
     // They follow the activities because "fragment_" sorts after "activity_".
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_agriculture_service_main, 217);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_base_home, 218);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_camera_surface, 219);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_category_course_list, 220);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_class_main, 221);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_common_class_list, 222);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_answer_list, 223);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_article_list, 224);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_expert_list, 225);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_main, 226);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_special_detail, 227);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_special_picture, 228);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_company_detail_info, 229);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_company_region_main, 230);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_company_subject, 231);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_category, 232);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_chapter_info, 233);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_detail_info, 234);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_info_evaluation, 235);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_main, 236);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_question_info, 237);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_topic_detail, 238);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_discovery_main, 239);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_expert_group_article, 240);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_expert_group_evaluate, 241);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_expert_group_member, 242);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_expert_in_location_statistics, 243);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_farm_example, 244);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_hot_info, 245);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_hot_infomation, 246);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_live_broadcast_class, 247);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_live_class_list, 248);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_local_recommend_article, 249);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_native_web_view, 250);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_new_multi_evaluate, 251);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_news_list, 252);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_news_section, 253);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_category, 254);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_evaluate, 255);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_info, 256);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_list, 257);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_main, 258);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_topic, 259);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_user_info, 260);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_plant_insect_pest_list, 261);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_plant_list, 262);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_recommend_company_list, 263);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_recommend_course, 264);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_service_log, 265);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_service_log_evaluate_list, 266);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_short_video_and_course, 267);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_sign, 268);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_snsmain_topic, 269);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_snstopic_article_list, 270);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_student_new_live_player, 271);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_train_class_article, 272);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_train_class_detial_info, 273);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_train_class_evaluation_list, 274);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_train_class_index, 275);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_user_info, 276);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_user_topic_favorite, 277);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_web_view, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_agriculture_service_main, LAYOUT_FRAGMENTAGRICULTURESERVICEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_base_home, LAYOUT_FRAGMENTBASEHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_camera_surface, LAYOUT_FRAGMENTCAMERASURFACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_category_course_list, LAYOUT_FRAGMENTCATEGORYCOURSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_class_main, LAYOUT_FRAGMENTCLASSMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_common_class_list, LAYOUT_FRAGMENTCOMMONCLASSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_answer_list, LAYOUT_FRAGMENTCOMMUNITYANSWERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_article_list, LAYOUT_FRAGMENTCOMMUNITYARTICLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_expert_list, LAYOUT_FRAGMENTCOMMUNITYEXPERTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_main, LAYOUT_FRAGMENTCOMMUNITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_special_detail, LAYOUT_FRAGMENTCOMMUNITYSPECIALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_community_special_picture, LAYOUT_FRAGMENTCOMMUNITYSPECIALPICTURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_company_detail_info, LAYOUT_FRAGMENTCOMPANYDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_company_region_main, LAYOUT_FRAGMENTCOMPANYREGIONMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_company_subject, LAYOUT_FRAGMENTCOMPANYSUBJECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_category, LAYOUT_FRAGMENTCOURSECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_chapter_info, LAYOUT_FRAGMENTCOURSECHAPTERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_detail_info, LAYOUT_FRAGMENTCOURSEDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_info_evaluation, LAYOUT_FRAGMENTCOURSEINFOEVALUATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_main, LAYOUT_FRAGMENTCOURSEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_question_info, LAYOUT_FRAGMENTCOURSEQUESTIONINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_course_topic_detail, LAYOUT_FRAGMENTCOURSETOPICDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_discovery_main, LAYOUT_FRAGMENTDISCOVERYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_expert_group_article, LAYOUT_FRAGMENTEXPERTGROUPARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_expert_group_evaluate, LAYOUT_FRAGMENTEXPERTGROUPEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_expert_group_member, LAYOUT_FRAGMENTEXPERTGROUPMEMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_expert_in_location_statistics, LAYOUT_FRAGMENTEXPERTINLOCATIONSTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_farm_example, LAYOUT_FRAGMENTFARMEXAMPLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_hot_info, LAYOUT_FRAGMENTHOTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_hot_infomation, LAYOUT_FRAGMENTHOTINFOMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_live_broadcast_class, LAYOUT_FRAGMENTLIVEBROADCASTCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_live_class_list, LAYOUT_FRAGMENTLIVECLASSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_local_recommend_article, LAYOUT_FRAGMENTLOCALRECOMMENDARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_native_web_view, LAYOUT_FRAGMENTNATIVEWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_new_multi_evaluate, LAYOUT_FRAGMENTNEWMULTIEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_news_list, LAYOUT_FRAGMENTNEWSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_news_section, LAYOUT_FRAGMENTNEWSSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_category, LAYOUT_FRAGMENTNGCOURSECATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_evaluate, LAYOUT_FRAGMENTNGCOURSEEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_info, LAYOUT_FRAGMENTNGCOURSEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_list, LAYOUT_FRAGMENTNGCOURSELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_course_main, LAYOUT_FRAGMENTNGCOURSEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_topic, LAYOUT_FRAGMENTNGTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_ng_user_info, LAYOUT_FRAGMENTNGUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_plant_insect_pest_list, LAYOUT_FRAGMENTPLANTINSECTPESTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_plant_list, LAYOUT_FRAGMENTPLANTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_recommend_company_list, LAYOUT_FRAGMENTRECOMMENDCOMPANYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_recommend_course, LAYOUT_FRAGMENTRECOMMENDCOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_service_log, LAYOUT_FRAGMENTSERVICELOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_service_log_evaluate_list, LAYOUT_FRAGMENTSERVICELOGEVALUATELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_short_video_and_course, LAYOUT_FRAGMENTSHORTVIDEOANDCOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_sign, LAYOUT_FRAGMENTSIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_snsmain_topic, LAYOUT_FRAGMENTSNSMAINTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_snstopic_article_list, LAYOUT_FRAGMENTSNSTOPICARTICLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_student_new_live_player, LAYOUT_FRAGMENTSTUDENTNEWLIVEPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_train_class_article, LAYOUT_FRAGMENTTRAINCLASSARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_train_class_detial_info, LAYOUT_FRAGMENTTRAINCLASSDETIALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_train_class_evaluation_list, LAYOUT_FRAGMENTTRAINCLASSEVALUATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_train_class_index, LAYOUT_FRAGMENTTRAINCLASSINDEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_user_info, LAYOUT_FRAGMENTUSERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_user_topic_favorite, LAYOUT_FRAGMENTUSERTOPICFAVORITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.fragment_web_view, LAYOUT_FRAGMENTWEBVIEW);
     // This single header layout gets 279, between the last fragment at 278 and the first item at
     // 280.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.header_article_detail, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.header_article_detail, LAYOUT_HEADERARTICLEDETAIL);
     // Item layouts run from 280 to 306, which is 27 entries.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_article_relevance_crop, 280);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_base_info, 281);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_category_div, 282);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_class_top, 283);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_common_class, 284);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_common_form_circle_image, 285);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_common_form_edit, 286);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_common_form_select, 287);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_community_article, 288);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_community_recommend_special, 289);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_community_user, 290);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_community_user_profile, 291);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_course_topic_detail_header, 292);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_grid_mall_production, 293);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_live_broadcast_class, 294);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_multi_evaluate_header, 295);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_my_base_info_section, 296);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_news_comment_normal, 297);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_normal_news, 298);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_notification_tips, 299);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_phone_recharge, 300);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_recycler_user_credit_detail, 301);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_region_selector, 302);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_show_more_crop, 303);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_simple_industry_section, 304);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_today_live_broadcast_class, 305);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_video_news, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_article_relevance_crop, LAYOUT_ITEMARTICLERELEVANCECROP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_base_info, LAYOUT_ITEMBASEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_category_div, LAYOUT_ITEMCATEGORYDIV);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_class_top, LAYOUT_ITEMCLASSTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_common_class, LAYOUT_ITEMCOMMONCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_common_form_circle_image, LAYOUT_ITEMCOMMONFORMCIRCLEIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_common_form_edit, LAYOUT_ITEMCOMMONFORMEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_common_form_select, LAYOUT_ITEMCOMMONFORMSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_community_article, LAYOUT_ITEMCOMMUNITYARTICLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_community_recommend_special, LAYOUT_ITEMCOMMUNITYRECOMMENDSPECIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_community_user, LAYOUT_ITEMCOMMUNITYUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_community_user_profile, LAYOUT_ITEMCOMMUNITYUSERPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_course_topic_detail_header, LAYOUT_ITEMCOURSETOPICDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_grid_mall_production, LAYOUT_ITEMGRIDMALLPRODUCTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_live_broadcast_class, LAYOUT_ITEMLIVEBROADCASTCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_multi_evaluate_header, LAYOUT_ITEMMULTIEVALUATEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_my_base_info_section, LAYOUT_ITEMMYBASEINFOSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_news_comment_normal, LAYOUT_ITEMNEWSCOMMENTNORMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_normal_news, LAYOUT_ITEMNORMALNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_notification_tips, LAYOUT_ITEMNOTIFICATIONTIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_phone_recharge, LAYOUT_ITEMPHONERECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_recycler_user_credit_detail, LAYOUT_ITEMRECYCLERUSERCREDITDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_region_selector, LAYOUT_ITEMREGIONSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_show_more_crop, LAYOUT_ITEMSHOWMORECROP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_simple_industry_section, LAYOUT_ITEMSIMPLEINDUSTRYSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_today_live_broadcast_class, LAYOUT_ITEMTODAYLIVEBROADCASTCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.item_video_news, LAYOUT_ITEMVIDEONEWS);
     // This single ng_ layout gets 307. It sits between the item_ and view_ groups because the
     // names are in plain alphabetical order, and "ng_" sorts after "item_" and before "view_".
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.ng_header_article_detail, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.ng_header_article_detail, LAYOUT_NGHEADERARTICLEDETAIL);
     // View layouts run from 308 to 339, which is 339 - 308 + 1 = 32 entries. Together with the
     // other groups this gives 216 + 62 + 1 + 27 + 1 + 32 = 339, matching the capacity.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_audio_progress, 308);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_class_final_exam, 309);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_company_video_detail_bottom, 310);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_company_video_detail_header, 311);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_category_select_action_bar, 312);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_detail_2020_header, 313);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_detail_bottom, 314);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_detail_information_2020, 315);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_info_header, 316);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_main_action_bar, 317);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_main_header, 318);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_multimedia, 319);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_exam_answer_card, 320);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_exam_count_down_timer, 321);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_expert_group_info, 322);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_hot_information_top, 323);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_list_video_player, 324);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_news_bottom_bar, 325);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_course_header, 326);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_course_info_header, 327);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_course_main_action_bar, 328);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_course_main_header, 329);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_topic_detail_header, 330);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_recommend_company_header, 331);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_region_selector, 332);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_sns_main_hot_topic, 333);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_special_column_top, 334);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_statistic_table_header, 335);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_train_class_detail_header, 336);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_user_credit_detail_header, 337);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_user_credit_ranking_header, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_audio_progress, LAYOUT_VIEWAUDIOPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_class_final_exam, LAYOUT_VIEWCLASSFINALEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_company_video_detail_bottom, LAYOUT_VIEWCOMPANYVIDEODETAILBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_company_video_detail_header, LAYOUT_VIEWCOMPANYVIDEODETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_category_select_action_bar, LAYOUT_VIEWCOURSECATEGORYSELECTACTIONBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_detail_2020_header, LAYOUT_VIEWCOURSEDETAIL2020HEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_detail_bottom, LAYOUT_VIEWCOURSEDETAILBOTTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_detail_information_2020, LAYOUT_VIEWCOURSEDETAILINFORMATION2020);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_info_header, LAYOUT_VIEWCOURSEINFOHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_main_action_bar, LAYOUT_VIEWCOURSEMAINACTIONBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_main_header, LAYOUT_VIEWCOURSEMAINHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_course_multimedia, LAYOUT_VIEWCOURSEMULTIMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_exam_answer_card, LAYOUT_VIEWEXAMANSWERCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_exam_count_down_timer, LAYOUT_VIEWEXAMCOUNTDOWNTIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_expert_group_info, LAYOUT_VIEWEXPERTGROUPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_hot_information_top, LAYOUT_VIEWHOTINFORMATIONTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_list_video_player, LAYOUT_VIEWLISTVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_news_bottom_bar, LAYOUT_VIEWNEWSBOTTOMBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_course_header, LAYOUT_VIEWNGCOURSEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_course_info_header, LAYOUT_VIEWNGCOURSEINFOHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_course_main_action_bar, LAYOUT_VIEWNGCOURSEMAINACTIONBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_course_main_header, LAYOUT_VIEWNGCOURSEMAINHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_ng_topic_detail_header, LAYOUT_VIEWNGTOPICDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_recommend_company_header, LAYOUT_VIEWRECOMMENDCOMPANYHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_region_selector, LAYOUT_VIEWREGIONSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_sns_main_hot_topic, LAYOUT_VIEWSNSMAINHOTTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_special_column_top, LAYOUT_VIEWSPECIALCOLUMNTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_statistic_table_header, LAYOUT_VIEWSTATISTICTABLEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_train_class_detail_header, LAYOUT_VIEWTRAINCLASSDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_user_credit_detail_header, LAYOUT_VIEWUSERCREDITDETAILHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_user_credit_ranking_header, LAYOUT_VIEWUSERCREDITRANKINGHEADER);
     // This is the last entry, and its value 339 must equal both the entry count and the capacity
     // on the field. A layout whose name sorts after view_video_news_header would be appended here
     // as 340, and the capacity would rise to 340 with it.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_video_news_header, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.normetix.business.R.layout.view_video_news_header, LAYOUT_VIEWVIDEONEWSHEADER);
   }
 
 
   /**
    * Turns a layout id and the tag read from a bound view's root into the binding object for that
    * layout. Each layout handled here has a fixed number, a fixed tag string and one binding class,
-   * and the three must stay paired. Whatever supplies layoutId has to use the same numbering, or a
+   * and the three must stay paired. Whatever supplies internalId has to use the same numbering, or a
    * view gets the wrong binding or an exception.
    */
   /**
    * Maps a layout id in the range 1..50 and its tag to the matching generated view binding implementation.
    */
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
-      int layoutId, Object tag) {
+      int internalId, Object tag) {
     // Ids outside 1..50 fall through to the null return at the end, while a known id with a bad
     // tag throws. Callers can tell "not handled here" (null) apart from "handled, but the view
     // does not match" (exception).
-    switch (layoutId) {
+    switch (internalId) {
           // Cases run in alphabetical order of layout name, from activity_about_app as 1 to
           // activity_country_speech as 50. The number is only a key, so keep each existing number
           // on its layout when editing.
@@ -1123,7 +1123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ActivityAboutAppBindingImpl(component, view);
             }
             // A matching id with a different tag is treated as an error rather than passed on. For
-            // example, layoutId 13 with tag "layout/activity_about_app_0" throws here for
+            // example, internalId 13 with tag "layout/activity_about_app_0" throws here for
             // activity_change_language and does not build ActivityAboutAppBindingImpl.
             throw new IllegalArgumentException("The tag for activity_about_app is invalid. Received: " + tag);
           }
@@ -1438,7 +1438,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       default: {
       }
     }
-    // Reached only when layoutId is not one of 1..50. Every matched case has already returned a
+    // Reached only when internalId is not one of 1..50. Every matched case has already returned a
     // new binding or thrown before this point.
     return null;
   }
@@ -2340,103 +2340,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_statistical_detail_landscape is invalid. Received: " + tag);
       }
-      case 180: {
+      case LAYOUT_ACTIVITYSTUDYRULE: {
         if ("layout/activity_study_rule_0".equals(tag)) {
           return new ActivityStudyRuleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_study_rule is invalid. Received: " + tag);
       }
-      case 181: {
+      case LAYOUT_ACTIVITYTONOTIFICATIONSETTING: {
         if ("layout/activity_to_notification_setting_0".equals(tag)) {
           return new ActivityToNotificationSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_to_notification_setting is invalid. Received: " + tag);
       }
-      case 182: {
+      case LAYOUT_ACTIVITYTOPICNEWS: {
         if ("layout/activity_topic_news_0".equals(tag)) {
           return new ActivityTopicNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_topic_news is invalid. Received: " + tag);
       }
-      case 183: {
+      case LAYOUT_ACTIVITYTRAINCLASSDETAIL: {
         if ("layout/activity_train_class_detail_0".equals(tag)) {
           return new ActivityTrainClassDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_train_class_detail is invalid. Received: " + tag);
       }
-      case 184: {
+      case LAYOUT_ACTIVITYTRAINCLASSEVALUTIONEDIT: {
         if ("layout/activity_train_class_evalution_edit_0".equals(tag)) {
           return new ActivityTrainClassEvalutionEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_train_class_evalution_edit is invalid. Received: " + tag);
       }
-      case 185: {
+      case LAYOUT_ACTIVITYTRAINEXPERIECE: {
         if ("layout/activity_train_experiece_0".equals(tag)) {
           return new ActivityTrainExperieceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_train_experiece is invalid. Received: " + tag);
       }
-      case 186: {
+      case LAYOUT_ACTIVITYUPDATECOMMUNITYUSERINFO: {
         if ("layout/activity_update_community_user_info_0".equals(tag)) {
           return new ActivityUpdateCommunityUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_community_user_info is invalid. Received: " + tag);
       }
-      case 187: {
+      case LAYOUT_ACTIVITYUPDATEPASSWORDWITHCODE: {
         if ("layout/activity_update_password_with_code_0".equals(tag)) {
           return new ActivityUpdatePasswordWithCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_password_with_code is invalid. Received: " + tag);
       }
-      case 188: {
+      case LAYOUT_ACTIVITYUPDATEPASSWORDWITHPHONE: {
         if ("layout/activity_update_password_with_phone_0".equals(tag)) {
           return new ActivityUpdatePasswordWithPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_password_with_phone is invalid. Received: " + tag);
       }
-      case 189: {
+      case LAYOUT_ACTIVITYUPDATEPHONEENTRY: {
         if ("layout/activity_update_phone_entry_0".equals(tag)) {
           return new ActivityUpdatePhoneEntryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_phone_entry is invalid. Received: " + tag);
       }
-      case 190: {
+      case LAYOUT_ACTIVITYUPDATEPHONEGUIDE: {
         if ("layout/activity_update_phone_guide_0".equals(tag)) {
           return new ActivityUpdatePhoneGuideBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_phone_guide is invalid. Received: " + tag);
       }
-      case 191: {
+      case LAYOUT_ACTIVITYUPDATEUSERINFO: {
         if ("layout/activity_update_user_info_0".equals(tag)) {
           return new ActivityUpdateUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_update_user_info is invalid. Received: " + tag);
       }
-      case 192: {
+      case LAYOUT_ACTIVITYUSERCREDITDETAIL: {
         if ("layout/activity_user_credit_detail_0".equals(tag)) {
           return new ActivityUserCreditDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_credit_detail is invalid. Received: " + tag);
       }
-      case 193: {
+      case LAYOUT_ACTIVITYUSERCREDITRANKING: {
         if ("layout/activity_user_credit_ranking_0".equals(tag)) {
           return new ActivityUserCreditRankingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_credit_ranking is invalid. Received: " + tag);
       }
-      case 194: {
+      case LAYOUT_ACTIVITYUSEREXAMDETAIL: {
         if ("layout/activity_user_exam_detail_0".equals(tag)) {
           return new ActivityUserExamDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_exam_detail is invalid. Received: " + tag);
       }
-      case 195: {
+      case LAYOUT_ACTIVITYUSERFEEDBACK: {
         if ("layout/activity_user_feed_back_0".equals(tag)) {
           return new ActivityUserFeedBackBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_feed_back is invalid. Received: " + tag);
       }
-      case 196: {
+      case LAYOUT_ACTIVITYUSERFEEDBACKAUDIO: {
         // The tag for 195 is not a prefix match for this one, because equals compares whole
         // strings. Views of these two layouts are never accepted under each other's id.
         if ("layout/activity_user_feed_back_audio_0".equals(tag)) {
@@ -2444,19 +2444,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_user_feed_back_audio is invalid. Received: " + tag);
       }
-      case 197: {
+      case LAYOUT_ACTIVITYUSERFEEDBACKALERTSAVEDIALOG: {
         if ("layout/activity_user_feedback_alert_save_dialog_0".equals(tag)) {
           return new ActivityUserFeedbackAlertSaveDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_feedback_alert_save_dialog is invalid. Received: " + tag);
       }
-      case 198: {
+      case LAYOUT_ACTIVITYUSERFEEDBACKINFO: {
         if ("layout/activity_user_feedback_info_0".equals(tag)) {
           return new ActivityUserFeedbackInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_feedback_info is invalid. Received: " + tag);
       }
-      case 199: {
+      case LAYOUT_ACTIVITYUSERHELP: {
         if ("layout/activity_user_help_0".equals(tag)) {
           return new ActivityUserHelpBindingImpl(component, view);
         }
@@ -2464,7 +2464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // 200 is the top of this method's range. Any id above it, like any id below 151, reaches the
       // null return.
-      case 200: {
+      case LAYOUT_ACTIVITYUSERHELPDETAIL: {
         if ("layout/activity_user_help_detail_0".equals(tag)) {
           return new ActivityUserHelpDetailBindingImpl(component, view);
         }
@@ -2495,7 +2495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each case is a block of its own that ends in a return or a throw. A case added without
       // either would fall through into the next layout's tag check and then throw that layout's
       // error message.
-      case  201: {
+      case  LAYOUT_ACTIVITYUSERHELPLIST: {
         // The literal is the receiver of equals, so a null tag makes this check false instead of
         // throwing NullPointerException. A null tag, or one that is not a String, then reaches the
         // throw below, and the message reads "Received: null" for the null case.
@@ -2508,49 +2508,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // exception.
         throw new IllegalArgumentException("The tag for activity_user_help_list is invalid. Received: " + tag);
       }
-      case  202: {
+      case  LAYOUT_ACTIVITYUSERLEARNINGCLASS: {
         if ("layout/activity_user_learning_class_0".equals(tag)) {
           return new ActivityUserLearningClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_learning_class is invalid. Received: " + tag);
       }
-      case  203: {
+      case  LAYOUT_ACTIVITYUSERLOGIN: {
         if ("layout/activity_user_login_0".equals(tag)) {
           return new ActivityUserLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_login is invalid. Received: " + tag);
       }
-      case  204: {
+      case  LAYOUT_ACTIVITYUSERSETPASSWORD: {
         if ("layout/activity_user_set_password_0".equals(tag)) {
           return new ActivityUserSetPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_set_password is invalid. Received: " + tag);
       }
-      case  205: {
+      case  LAYOUT_ACTIVITYUSERSETTING: {
         if ("layout/activity_user_setting_0".equals(tag)) {
           return new ActivityUserSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_setting is invalid. Received: " + tag);
       }
-      case  206: {
+      case  LAYOUT_ACTIVITYUSERSHIPPINGADDRESSEDIT: {
         if ("layout/activity_user_shipping_address_edit_0".equals(tag)) {
           return new ActivityUserShippingAddressEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_user_shipping_address_edit is invalid. Received: " + tag);
       }
-      case  207: {
+      case  LAYOUT_ACTIVITYVERIFYCODE: {
         if ("layout/activity_verify_code_0".equals(tag)) {
           return new ActivityVerifyCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verify_code is invalid. Received: " + tag);
       }
-      case  208: {
+      case  LAYOUT_ACTIVITYVERIFYIDCARD: {
         if ("layout/activity_verify_id_card_0".equals(tag)) {
           return new ActivityVerifyIdCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_verify_id_card is invalid. Received: " + tag);
       }
-      case  209: {
+      case  LAYOUT_ACTIVITYVIDEONEWSDETAIL: {
         if ("layout/activity_video_news_detail_0".equals(tag)) {
           return new ActivityVideoNewsDetailBindingImpl(component, view);
         }
@@ -2559,25 +2559,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids 209 and 210 share the "activity_video_" prefix but map to different binding classes.
       // The tag decides which one is built, so swapping the literals between the two cases would
       // construct each binding over the other layout's view.
-      case  210: {
+      case  LAYOUT_ACTIVITYVIDEOUPLOAD: {
         if ("layout/activity_video_upload_0".equals(tag)) {
           return new ActivityVideoUploadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video_upload is invalid. Received: " + tag);
       }
-      case  211: {
+      case  LAYOUT_ACTIVITYVOICEVERIFY: {
         if ("layout/activity_voice_verify_0".equals(tag)) {
           return new ActivityVoiceVerifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_voice_verify is invalid. Received: " + tag);
       }
-      case  212: {
+      case  LAYOUT_ACTIVITYWEBVIEW: {
         if ("layout/activity_web_view_0".equals(tag)) {
           return new ActivityWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
       }
-      case  213: {
+      case  LAYOUT_ACTIVITYYOUNGFARMERAPPLYDETAILNEW: {
         if ("layout/activity_young_farmer_apply_detail_new_0".equals(tag)) {
           return new ActivityYoungFarmerApplyDetailNewBindingImpl(component, view);
         }
@@ -2586,79 +2586,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids 213 and 214 have similar tags. "layout/activity_young_farmer_apply_detail_new_0" does
       // not equal this literal, so a view carrying that tag throws under 214 and is accepted only
       // under 213.
-      case  214: {
+      case  LAYOUT_ACTIVITYYOUNGFARMERAPPLYNEW: {
         if ("layout/activity_young_farmer_apply_new_0".equals(tag)) {
           return new ActivityYoungFarmerApplyNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_young_farmer_apply_new is invalid. Received: " + tag);
       }
-      case  215: {
+      case  LAYOUT_ACTIVITYYOUZANCLOUD: {
         if ("layout/activity_youzan_cloud_0".equals(tag)) {
           return new ActivityYouzanCloudBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_youzan_cloud is invalid. Received: " + tag);
       }
-      case  216: {
+      case  LAYOUT_ACTIVITYZHINONGFINANCE: {
         if ("layout/activity_zhinong_finance_0".equals(tag)) {
           return new ActivityZhinongFinanceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_zhinong_finance is invalid. Received: " + tag);
       }
-      case  217: {
+      case  LAYOUT_FRAGMENTAGRICULTURESERVICEMAIN: {
         if ("layout/fragment_agriculture_service_main_0".equals(tag)) {
           return new FragmentAgricultureServiceMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_agriculture_service_main is invalid. Received: " + tag);
       }
-      case  218: {
+      case  LAYOUT_FRAGMENTBASEHOME: {
         if ("layout/fragment_base_home_0".equals(tag)) {
           return new FragmentBaseHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_base_home is invalid. Received: " + tag);
       }
-      case  219: {
+      case  LAYOUT_FRAGMENTCAMERASURFACE: {
         if ("layout/fragment_camera_surface_0".equals(tag)) {
           return new FragmentCameraSurfaceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_camera_surface is invalid. Received: " + tag);
       }
-      case  220: {
+      case  LAYOUT_FRAGMENTCATEGORYCOURSELIST: {
         if ("layout/fragment_category_course_list_0".equals(tag)) {
           return new FragmentCategoryCourseListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_category_course_list is invalid. Received: " + tag);
       }
-      case  221: {
+      case  LAYOUT_FRAGMENTCLASSMAIN: {
         if ("layout/fragment_class_main_0".equals(tag)) {
           return new FragmentClassMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_class_main is invalid. Received: " + tag);
       }
-      case  222: {
+      case  LAYOUT_FRAGMENTCOMMONCLASSLIST: {
         if ("layout/fragment_common_class_list_0".equals(tag)) {
           return new FragmentCommonClassListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_common_class_list is invalid. Received: " + tag);
       }
-      case  223: {
+      case  LAYOUT_FRAGMENTCOMMUNITYANSWERLIST: {
         if ("layout/fragment_community_answer_list_0".equals(tag)) {
           return new FragmentCommunityAnswerListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_answer_list is invalid. Received: " + tag);
       }
-      case  224: {
+      case  LAYOUT_FRAGMENTCOMMUNITYARTICLELIST: {
         if ("layout/fragment_community_article_list_0".equals(tag)) {
           return new FragmentCommunityArticleListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_article_list is invalid. Received: " + tag);
       }
-      case  225: {
+      case  LAYOUT_FRAGMENTCOMMUNITYEXPERTLIST: {
         if ("layout/fragment_community_expert_list_0".equals(tag)) {
           return new FragmentCommunityExpertListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_expert_list is invalid. Received: " + tag);
       }
-      case  226: {
+      case  LAYOUT_FRAGMENTCOMMUNITYMAIN: {
         if ("layout/fragment_community_main_0".equals(tag)) {
           return new FragmentCommunityMainBindingImpl(component, view);
         }
@@ -2667,25 +2667,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Ids 223 through 226 share the "fragment_community_" prefix. Only the full tag, including
       // its trailing "_0", distinguishes them, so trimming or reformatting a tag before it reaches
       // this method makes every one of these cases throw.
-      case  227: {
+      case  LAYOUT_FRAGMENTCOMMUNITYSPECIALDETAIL: {
         if ("layout/fragment_community_special_detail_0".equals(tag)) {
           return new FragmentCommunitySpecialDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_special_detail is invalid. Received: " + tag);
       }
-      case  228: {
+      case  LAYOUT_FRAGMENTCOMMUNITYSPECIALPICTURE: {
         if ("layout/fragment_community_special_picture_0".equals(tag)) {
           return new FragmentCommunitySpecialPictureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_special_picture is invalid. Received: " + tag);
       }
-      case  229: {
+      case  LAYOUT_FRAGMENTCOMPANYDETAILINFO: {
         if ("layout/fragment_company_detail_info_0".equals(tag)) {
           return new FragmentCompanyDetailInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_detail_info is invalid. Received: " + tag);
       }
-      case  230: {
+      case  LAYOUT_FRAGMENTCOMPANYREGIONMAIN: {
         if ("layout/fragment_company_region_main_0".equals(tag)) {
           return new FragmentCompanyRegionMainBindingImpl(component, view);
         }
@@ -2693,91 +2693,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Ids 247 and 248 both end in "_class", with slightly different names in between. As
       // elsewhere in this switch, the equals check is the only thing that separates them.
-      case  231: {
+      case  LAYOUT_FRAGMENTCOMPANYSUBJECT: {
         if ("layout/fragment_company_subject_0".equals(tag)) {
           return new FragmentCompanySubjectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_company_subject is invalid. Received: " + tag);
       }
-      case  232: {
+      case  LAYOUT_FRAGMENTCOURSECATEGORY: {
         if ("layout/fragment_course_category_0".equals(tag)) {
           return new FragmentCourseCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_category is invalid. Received: " + tag);
       }
-      case  233: {
+      case  LAYOUT_FRAGMENTCOURSECHAPTERINFO: {
         if ("layout/fragment_course_chapter_info_0".equals(tag)) {
           return new FragmentCourseChapterInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_chapter_info is invalid. Received: " + tag);
       }
-      case  234: {
+      case  LAYOUT_FRAGMENTCOURSEDETAILINFO: {
         if ("layout/fragment_course_detail_info_0".equals(tag)) {
           return new FragmentCourseDetailInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_detail_info is invalid. Received: " + tag);
       }
-      case  235: {
+      case  LAYOUT_FRAGMENTCOURSEINFOEVALUATION: {
         if ("layout/fragment_course_info_evaluation_0".equals(tag)) {
           return new FragmentCourseInfoEvaluationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_info_evaluation is invalid. Received: " + tag);
       }
-      case  236: {
+      case  LAYOUT_FRAGMENTCOURSEMAIN: {
         if ("layout/fragment_course_main_0".equals(tag)) {
           return new FragmentCourseMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_main is invalid. Received: " + tag);
       }
-      case  237: {
+      case  LAYOUT_FRAGMENTCOURSEQUESTIONINFO: {
         if ("layout/fragment_course_question_info_0".equals(tag)) {
           return new FragmentCourseQuestionInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_question_info is invalid. Received: " + tag);
       }
-      case  238: {
+      case  LAYOUT_FRAGMENTCOURSETOPICDETAIL: {
         if ("layout/fragment_course_topic_detail_0".equals(tag)) {
           return new FragmentCourseTopicDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_course_topic_detail is invalid. Received: " + tag);
       }
-      case  239: {
+      case  LAYOUT_FRAGMENTDISCOVERYMAIN: {
         if ("layout/fragment_discovery_main_0".equals(tag)) {
           return new FragmentDiscoveryMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_discovery_main is invalid. Received: " + tag);
       }
-      case  240: {
+      case  LAYOUT_FRAGMENTEXPERTGROUPARTICLE: {
         if ("layout/fragment_expert_group_article_0".equals(tag)) {
           return new FragmentExpertGroupArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expert_group_article is invalid. Received: " + tag);
       }
-      case  241: {
+      case  LAYOUT_FRAGMENTEXPERTGROUPEVALUATE: {
         if ("layout/fragment_expert_group_evaluate_0".equals(tag)) {
           return new FragmentExpertGroupEvaluateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expert_group_evaluate is invalid. Received: " + tag);
       }
-      case  242: {
+      case  LAYOUT_FRAGMENTEXPERTGROUPMEMBER: {
         if ("layout/fragment_expert_group_member_0".equals(tag)) {
           return new FragmentExpertGroupMemberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expert_group_member is invalid. Received: " + tag);
       }
-      case  243: {
+      case  LAYOUT_FRAGMENTEXPERTINLOCATIONSTATISTICS: {
         if ("layout/fragment_expert_in_location_statistics_0".equals(tag)) {
           return new FragmentExpertInLocationStatisticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_expert_in_location_statistics is invalid. Received: " + tag);
       }
-      case  244: {
+      case  LAYOUT_FRAGMENTFARMEXAMPLE: {
         if ("layout/fragment_farm_example_0".equals(tag)) {
           return new FragmentFarmExampleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_farm_example is invalid. Received: " + tag);
       }
-      case  245: {
+      case  LAYOUT_FRAGMENTHOTINFO: {
         if ("layout/fragment_hot_info_0".equals(tag)) {
           return new FragmentHotInfoBindingImpl(component, view);
         }
@@ -2786,25 +2786,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Matching is exact and case-sensitive, not by prefix. The tag "layout/fragment_hot_info_0",
       // which id 245 accepts, is therefore rejected here, even though both layout names start the
       // same way.
-      case  246: {
+      case  LAYOUT_FRAGMENTHOTINFOMATION: {
         if ("layout/fragment_hot_infomation_0".equals(tag)) {
           return new FragmentHotInfomationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_hot_infomation is invalid. Received: " + tag);
       }
-      case  247: {
+      case  LAYOUT_FRAGMENTLIVEBROADCASTCLASS: {
         if ("layout/fragment_live_broadcast_class_0".equals(tag)) {
           return new FragmentLiveBroadcastClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_broadcast_class is invalid. Received: " + tag);
       }
-      case  248: {
+      case  LAYOUT_FRAGMENTLIVECLASSLIST: {
         if ("layout/fragment_live_class_list_0".equals(tag)) {
           return new FragmentLiveClassListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_live_class_list is invalid. Received: " + tag);
       }
-      case  249: {
+      case  LAYOUT_FRAGMENTLOCALRECOMMENDARTICLE: {
         if ("layout/fragment_local_recommend_article_0".equals(tag)) {
           return new FragmentLocalRecommendArticleBindingImpl(component, view);
         }
@@ -2815,7 +2815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // and reusing a tag under a new id means a view with that tag is accepted only when paired
       // with the right id. The tag "layout/activity_web_view_0" from id 212 is not accepted here,
       // despite the shared "web_view" ending.
-      case  250: {
+      case  LAYOUT_FRAGMENTNATIVEWEBVIEW: {
         if ("layout/fragment_native_web_view_0".equals(tag)) {
           return new FragmentNativeWebViewBindingImpl(component, view);
         }
@@ -2844,7 +2844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Reordering or removing the braces around a case does not change behaviour as long as every
     // path still ends in return or throw.
     switch(internalId) {
-      case  251: {
+      case  LAYOUT_FRAGMENTNEWMULTIEVALUATE: {
         // The literal is the receiver of equals, so a null tag yields false and reaches the throw
         // below rather than raising a NullPointerException. The match is exact and case sensitive,
         // and a tag that is not a String never matches. For example, "layout/fragment_news_list_0"
@@ -2860,7 +2860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // object shows through its toString.
         throw new IllegalArgumentException("The tag for fragment_new_multi_evaluate is invalid. Received: " + tag);
       }
-      case  252: {
+      case  LAYOUT_FRAGMENTNEWSLIST: {
         // The tag text is "layout/" plus the layout name plus "_0". The name in the tag, in the
         // exception message and in the binding class must all name the same layout, or this case
         // throws at runtime.
@@ -2869,127 +2869,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_news_list is invalid. Received: " + tag);
       }
-      case  253: {
+      case  LAYOUT_FRAGMENTNEWSSECTION: {
         if ("layout/fragment_news_section_0".equals(tag)) {
           return new FragmentNewsSectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_news_section is invalid. Received: " + tag);
       }
-      case  254: {
+      case  LAYOUT_FRAGMENTNGCOURSECATEGORY: {
         if ("layout/fragment_ng_course_category_0".equals(tag)) {
           return new FragmentNgCourseCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_course_category is invalid. Received: " + tag);
       }
-      case  255: {
+      case  LAYOUT_FRAGMENTNGCOURSEEVALUATE: {
         if ("layout/fragment_ng_course_evaluate_0".equals(tag)) {
           return new FragmentNgCourseEvaluateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_course_evaluate is invalid. Received: " + tag);
       }
-      case  256: {
+      case  LAYOUT_FRAGMENTNGCOURSEINFO: {
         if ("layout/fragment_ng_course_info_0".equals(tag)) {
           return new FragmentNgCourseInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_course_info is invalid. Received: " + tag);
       }
-      case  257: {
+      case  LAYOUT_FRAGMENTNGCOURSELIST: {
         if ("layout/fragment_ng_course_list_0".equals(tag)) {
           return new FragmentNgCourseListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_course_list is invalid. Received: " + tag);
       }
-      case  258: {
+      case  LAYOUT_FRAGMENTNGCOURSEMAIN: {
         if ("layout/fragment_ng_course_main_0".equals(tag)) {
           return new FragmentNgCourseMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_course_main is invalid. Received: " + tag);
       }
-      case  259: {
+      case  LAYOUT_FRAGMENTNGTOPIC: {
         if ("layout/fragment_ng_topic_0".equals(tag)) {
           return new FragmentNgTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_topic is invalid. Received: " + tag);
       }
-      case  260: {
+      case  LAYOUT_FRAGMENTNGUSERINFO: {
         if ("layout/fragment_ng_user_info_0".equals(tag)) {
           return new FragmentNgUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_ng_user_info is invalid. Received: " + tag);
       }
-      case  261: {
+      case  LAYOUT_FRAGMENTPLANTINSECTPESTLIST: {
         if ("layout/fragment_plant_insect_pest_list_0".equals(tag)) {
           return new FragmentPlantInsectPestListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_plant_insect_pest_list is invalid. Received: " + tag);
       }
-      case  262: {
+      case  LAYOUT_FRAGMENTPLANTLIST: {
         if ("layout/fragment_plant_list_0".equals(tag)) {
           return new FragmentPlantListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_plant_list is invalid. Received: " + tag);
       }
-      case  263: {
+      case  LAYOUT_FRAGMENTRECOMMENDCOMPANYLIST: {
         if ("layout/fragment_recommend_company_list_0".equals(tag)) {
           return new FragmentRecommendCompanyListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recommend_company_list is invalid. Received: " + tag);
       }
-      case  264: {
+      case  LAYOUT_FRAGMENTRECOMMENDCOURSE: {
         if ("layout/fragment_recommend_course_0".equals(tag)) {
           return new FragmentRecommendCourseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_recommend_course is invalid. Received: " + tag);
       }
-      case  265: {
+      case  LAYOUT_FRAGMENTSERVICELOG: {
         if ("layout/fragment_service_log_0".equals(tag)) {
           return new FragmentServiceLogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_service_log is invalid. Received: " + tag);
       }
-      case  266: {
+      case  LAYOUT_FRAGMENTSERVICELOGEVALUATELIST: {
         if ("layout/fragment_service_log_evaluate_list_0".equals(tag)) {
           return new FragmentServiceLogEvaluateListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_service_log_evaluate_list is invalid. Received: " + tag);
       }
-      case  267: {
+      case  LAYOUT_FRAGMENTSHORTVIDEOANDCOURSE: {
         if ("layout/fragment_short_video_and_course_0".equals(tag)) {
           return new FragmentShortVideoAndCourseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_short_video_and_course is invalid. Received: " + tag);
       }
-      case  268: {
+      case  LAYOUT_FRAGMENTSIGN: {
         if ("layout/fragment_sign_0".equals(tag)) {
           return new FragmentSignBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sign is invalid. Received: " + tag);
       }
-      case  269: {
+      case  LAYOUT_FRAGMENTSNSMAINTOPIC: {
         if ("layout/fragment_snsmain_topic_0".equals(tag)) {
           return new FragmentSnsmainTopicBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_snsmain_topic is invalid. Received: " + tag);
       }
-      case  270: {
+      case  LAYOUT_FRAGMENTSNSTOPICARTICLELIST: {
         if ("layout/fragment_snstopic_article_list_0".equals(tag)) {
           return new FragmentSnstopicArticleListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_snstopic_article_list is invalid. Received: " + tag);
       }
-      case  271: {
+      case  LAYOUT_FRAGMENTSTUDENTNEWLIVEPLAYER: {
         if ("layout/fragment_student_new_live_player_0".equals(tag)) {
           return new FragmentStudentNewLivePlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_student_new_live_player is invalid. Received: " + tag);
       }
-      case  272: {
+      case  LAYOUT_FRAGMENTTRAINCLASSARTICLE: {
         if ("layout/fragment_train_class_article_0".equals(tag)) {
           return new FragmentTrainClassArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_train_class_article is invalid. Received: " + tag);
       }
-      case  273: {
+      case  LAYOUT_FRAGMENTTRAINCLASSDETIALINFO: {
         // The tag, the message and the class name all use the same spelling, so a rename must
         // change all three together, along with the layout it refers to.
         if ("layout/fragment_train_class_detial_info_0".equals(tag)) {
@@ -2997,37 +2997,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_train_class_detial_info is invalid. Received: " + tag);
       }
-      case  274: {
+      case  LAYOUT_FRAGMENTTRAINCLASSEVALUATIONLIST: {
         if ("layout/fragment_train_class_evaluation_list_0".equals(tag)) {
           return new FragmentTrainClassEvaluationListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_train_class_evaluation_list is invalid. Received: " + tag);
       }
-      case  275: {
+      case  LAYOUT_FRAGMENTTRAINCLASSINDEX: {
         if ("layout/fragment_train_class_index_0".equals(tag)) {
           return new FragmentTrainClassIndexBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_train_class_index is invalid. Received: " + tag);
       }
-      case  276: {
+      case  LAYOUT_FRAGMENTUSERINFO: {
         if ("layout/fragment_user_info_0".equals(tag)) {
           return new FragmentUserInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_info is invalid. Received: " + tag);
       }
-      case  277: {
+      case  LAYOUT_FRAGMENTUSERTOPICFAVORITE: {
         if ("layout/fragment_user_topic_favorite_0".equals(tag)) {
           return new FragmentUserTopicFavoriteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_topic_favorite is invalid. Received: " + tag);
       }
-      case  278: {
+      case  LAYOUT_FRAGMENTWEBVIEW: {
         if ("layout/fragment_web_view_0".equals(tag)) {
           return new FragmentWebViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_web_view is invalid. Received: " + tag);
       }
-      case  279: {
+      case  LAYOUT_HEADERARTICLEDETAIL: {
         // The prefix in the tag follows the layout name as written, here "header_", not a fixed
         // "fragment_" or "item_" prefix.
         if ("layout/header_article_detail_0".equals(tag)) {
@@ -3035,13 +3035,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for header_article_detail is invalid. Received: " + tag);
       }
-      case  280: {
+      case  LAYOUT_ITEMARTICLERELEVANCECROP: {
         if ("layout/item_article_relevance_crop_0".equals(tag)) {
           return new ItemArticleRelevanceCropBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_article_relevance_crop is invalid. Received: " + tag);
       }
-      case  281: {
+      case  LAYOUT_ITEMBASEINFO: {
         if ("layout/item_base_info_0".equals(tag)) {
           return new ItemBaseInfoBindingImpl(component, view);
         }
@@ -3049,109 +3049,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // placed inside this range needs its own case, or it reaches the null return below.
         throw new IllegalArgumentException("The tag for item_base_info is invalid. Received: " + tag);
       }
-      case  282: {
+      case  LAYOUT_ITEMCATEGORYDIV: {
         if ("layout/item_category_div_0".equals(tag)) {
           return new ItemCategoryDivBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_category_div is invalid. Received: " + tag);
       }
-      case  283: {
+      case  LAYOUT_ITEMCLASSTOP: {
         if ("layout/item_class_top_0".equals(tag)) {
           return new ItemClassTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_class_top is invalid. Received: " + tag);
       }
-      case  284: {
+      case  LAYOUT_ITEMCOMMONCLASS: {
         if ("layout/item_common_class_0".equals(tag)) {
           return new ItemCommonClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_class is invalid. Received: " + tag);
       }
-      case  285: {
+      case  LAYOUT_ITEMCOMMONFORMCIRCLEIMAGE: {
         if ("layout/item_common_form_circle_image_0".equals(tag)) {
           return new ItemCommonFormCircleImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_form_circle_image is invalid. Received: " + tag);
       }
-      case  286: {
+      case  LAYOUT_ITEMCOMMONFORMEDIT: {
         if ("layout/item_common_form_edit_0".equals(tag)) {
           return new ItemCommonFormEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_form_edit is invalid. Received: " + tag);
       }
-      case  287: {
+      case  LAYOUT_ITEMCOMMONFORMSELECT: {
         if ("layout/item_common_form_select_0".equals(tag)) {
           return new ItemCommonFormSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_form_select is invalid. Received: " + tag);
       }
-      case  288: {
+      case  LAYOUT_ITEMCOMMUNITYARTICLE: {
         if ("layout/item_community_article_0".equals(tag)) {
           return new ItemCommunityArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_community_article is invalid. Received: " + tag);
       }
-      case  289: {
+      case  LAYOUT_ITEMCOMMUNITYRECOMMENDSPECIAL: {
         if ("layout/item_community_recommend_special_0".equals(tag)) {
           return new ItemCommunityRecommendSpecialBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_community_recommend_special is invalid. Received: " + tag);
       }
-      case  290: {
+      case  LAYOUT_ITEMCOMMUNITYUSER: {
         if ("layout/item_community_user_0".equals(tag)) {
           return new ItemCommunityUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_community_user is invalid. Received: " + tag);
       }
-      case  291: {
+      case  LAYOUT_ITEMCOMMUNITYUSERPROFILE: {
         if ("layout/item_community_user_profile_0".equals(tag)) {
           return new ItemCommunityUserProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_community_user_profile is invalid. Received: " + tag);
       }
-      case  292: {
+      case  LAYOUT_ITEMCOURSETOPICDETAILHEADER: {
         if ("layout/item_course_topic_detail_header_0".equals(tag)) {
           return new ItemCourseTopicDetailHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_course_topic_detail_header is invalid. Received: " + tag);
       }
-      case  293: {
+      case  LAYOUT_ITEMGRIDMALLPRODUCTION: {
         if ("layout/item_grid_mall_production_0".equals(tag)) {
           return new ItemGridMallProductionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_grid_mall_production is invalid. Received: " + tag);
       }
-      case  294: {
+      case  LAYOUT_ITEMLIVEBROADCASTCLASS: {
         if ("layout/item_live_broadcast_class_0".equals(tag)) {
           return new ItemLiveBroadcastClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_live_broadcast_class is invalid. Received: " + tag);
       }
-      case  295: {
+      case  LAYOUT_ITEMMULTIEVALUATEHEADER: {
         if ("layout/item_multi_evaluate_header_0".equals(tag)) {
           return new ItemMultiEvaluateHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_multi_evaluate_header is invalid. Received: " + tag);
       }
-      case  296: {
+      case  LAYOUT_ITEMMYBASEINFOSECTION: {
         if ("layout/item_my_base_info_section_0".equals(tag)) {
           return new ItemMyBaseInfoSectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_my_base_info_section is invalid. Received: " + tag);
       }
-      case  297: {
+      case  LAYOUT_ITEMNEWSCOMMENTNORMAL: {
         if ("layout/item_news_comment_normal_0".equals(tag)) {
           return new ItemNewsCommentNormalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_news_comment_normal is invalid. Received: " + tag);
       }
-      case  298: {
+      case  LAYOUT_ITEMNORMALNEWS: {
         if ("layout/item_normal_news_0".equals(tag)) {
           return new ItemNormalNewsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_normal_news is invalid. Received: " + tag);
       }
-      case  299: {
+      case  LAYOUT_ITEMNOTIFICATIONTIPS: {
         if ("layout/item_notification_tips_0".equals(tag)) {
           return new ItemNotificationTipsBindingImpl(component, view);
         }
@@ -3159,7 +3159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // 300 is the highest id this method handles; a layout past it is not matched by any case
       // here.
-      case  300: {
+      case  LAYOUT_ITEMPHONERECHARGE: {
         if ("layout/item_phone_recharge_0".equals(tag)) {
           return new ItemPhoneRechargeBindingImpl(component, view);
         }
