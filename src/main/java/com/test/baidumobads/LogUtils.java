@@ -275,7 +275,7 @@ public class LogUtils {
         // at the top of the content view.
         final String bannerType = LogUtils.getKeyValueStr(act, "BaiduMobAd_bannerType");
         if ("0".equals(bannerType)) {
-            mRlAdContainer = (RelativeLayout) act.findViewById(LogUtils.getResId(act, "ad_container", "id"));
+            mRlAdContainer = act.findViewById(LogUtils.getResId(act, "ad_container", "id"));
         } else if ("1".equals(bannerType)) {
             // 浮窗模式不需要容器
         } else {
@@ -286,7 +286,7 @@ public class LogUtils {
                     RelativeLayout.LayoutParams.WRAP_CONTENT);
             rllp.addRule(RelativeLayout.ALIGN_PARENT_TOP);
             act.addContentView(view, rllp);
-            mRlAdContainer = (RelativeLayout) view.findViewById(LogUtils.getResId(act, "ad_container", "id"));
+            mRlAdContainer = view.findViewById(LogUtils.getResId(act, "ad_container", "id"));
         }
         final String adPlaceId = LogUtils.getKeyValueStr(act, "BaiduMobAd_bannerId");
         // Banner aspect ratio is 20:3.

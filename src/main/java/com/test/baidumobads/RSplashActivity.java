@@ -32,7 +32,7 @@ public class RSplashActivity extends Activity {
      * 拉取开屏广告
      */
     private void fetchSplashAD() {
-        RelativeLayout adsParent = (RelativeLayout) this.findViewById(LogUtils.getResId(this, "adsRl", "id"));
+        RelativeLayout adsParent = this.findViewById(LogUtils.getResId(this, "adsRl", "id"));
         // Failure, dismissal and landing-page close all call jump(), so each way the ad can end
         // leads out of the splash.
         SplashLpCloseListener listener = new SplashLpCloseListener() {

@@ -144,8 +144,7 @@ public class LocalRecommendArticleFragment extends BaseFragment<FragmentLocalRec
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                IInfomationItem source = (IInfomationItem) LocalRecommendArticleFragment.this.adapter.getData().get(position);
-                LocalRecommendArticleFragment.this.adapter.globalClickAction(view, position, (IInfomationItem) LocalRecommendArticleFragment.this.adapter.getData().get(position));
+                LocalRecommendArticleFragment.this.adapter.globalClickAction(view, position, LocalRecommendArticleFragment.this.adapter.getData().get(position));
             }
         });
         viewBinding.recyclerView.addItemDecoration(new NormetixItemDecoration.Builder()

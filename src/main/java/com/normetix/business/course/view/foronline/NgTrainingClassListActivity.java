@@ -210,13 +210,13 @@ public class NgTrainingClassListActivity extends BaseActivity<ActivityNgTraining
         itemAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                itemAdapter.globalClickAction(view, position, (MyNGClassTrainingSimpleViewModel) itemAdapter.getItem(position));
+                itemAdapter.globalClickAction(view, position, itemAdapter.getItem(position));
             }
         });
         itemAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                MyNGClassTrainingSimpleViewModel row = (MyNGClassTrainingSimpleViewModel) itemAdapter.getItem(position);
+                MyNGClassTrainingSimpleViewModel row = itemAdapter.getItem(position);
                 // Rows with a positive yunClassId open the class detail directly. Others are
                 // looked up by classId.
                 if (row.yunClassId > 0) {
