@@ -221,7 +221,7 @@ public class LogUtils {
             // Runtime requests happen only on API 23 and up, each permission in its own request.
             // The ad SDK permission flags below are set on every API level, whatever the user
             // grants. Any exception here is swallowed.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 String[] needPermissions = {Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
                 initPermission(act, Manifest.permission.CAMERA);

@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A divider of one colour between the rows of a vertical list (orientation 1) or the columns of a
- * horizontal one (0), inset by the padding at its start.
+ * A divider of one colour between the rows of a vertical list (RecyclerView.VERTICAL) or the
+ * columns of a horizontal one, inset by the padding at its start.
  */
 public class NormetixItemDecoration extends RecyclerView.ItemDecoration {
     private final Paint paint = new Paint();
@@ -27,7 +27,7 @@ public class NormetixItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        if (orientation == 1) {
+        if (orientation == RecyclerView.VERTICAL) {
             outRect.set(0, 0, 0, space);
         } else {
             outRect.set(0, 0, space, 0);
@@ -38,7 +38,7 @@ public class NormetixItemDecoration extends RecyclerView.ItemDecoration {
     public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
-            if (orientation == 1) {
+            if (orientation == RecyclerView.VERTICAL) {
                 canvas.drawRect(parent.getPaddingLeft() + padding, child.getBottom(), parent.getWidth() - parent.getPaddingRight(),
                         child.getBottom() + space, paint);
             } else {
@@ -50,7 +50,7 @@ public class NormetixItemDecoration extends RecyclerView.ItemDecoration {
 
     public static class Builder {
         private int color;
-        private int orientation = 1;
+        private int orientation = RecyclerView.VERTICAL;
         private int padding;
         private int space = 1;
 

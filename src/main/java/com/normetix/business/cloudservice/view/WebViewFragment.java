@@ -139,7 +139,7 @@ public class WebViewFragment extends BaseFragment<FragmentWebViewBinding> implem
         // 启用数据库
         viewBinding.webView.getSettings().setDatabaseEnabled(true);
         // 混合内容按浏览器的兼容模式处理：Https页面可加载Http图片等，但不加载Http脚本和框架
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             viewBinding.webView.getSettings().setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         viewBinding.webView.getSettings().setPluginsEnabled(true);
