@@ -317,7 +317,7 @@ public class LogUtils {
             }
 
             @Override
-            public void onAdClose(JSONObject arg0) {
+            public void onAdClose(JSONObject info) {
                 Log.w(TAG, "onAdClose");
             }
         });
@@ -380,7 +380,7 @@ public class LogUtils {
             }
 
             @Override
-            public void onAdClose(JSONObject arg0) {
+            public void onAdClose(JSONObject info) {
                 Log.w(TAG, "onAdClose");
             }
         });

@@ -53,8 +53,8 @@ public class RSplashActivity extends Activity {
             }
 
             @Override
-            public void onAdFailed(String arg0) {
-                Log.i(LogUtils.TAG, arg0);
+            public void onAdFailed(String reason) {
+                Log.i(LogUtils.TAG, reason);
                 jump();
             }
 

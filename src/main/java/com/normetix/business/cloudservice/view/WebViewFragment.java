@@ -231,16 +231,16 @@ public class WebViewFragment extends BaseFragment<FragmentWebViewBinding> implem
 
     private class WebViewClient extends com.tencent.smtt.sdk.WebViewClient {
         @Override
-        public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
-            if (WebViewUrlLoadingTool.getDefault().customOverrideUrlLoading(s, WebViewFragment.this.webView.getTitle(), getActivity(), originalUrl, WebViewFragment.this::getUserTicket)) {
+        public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
+            if (WebViewUrlLoadingTool.getDefault().customOverrideUrlLoading(url, WebViewFragment.this.webView.getTitle(), getActivity(), originalUrl, WebViewFragment.this::getUserTicket)) {
                 return true;
             }
-            return super.shouldOverrideUrlLoading(webView, s);
+            return super.shouldOverrideUrlLoading(webView, url);
         }
 
         @Override
-        public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
-            super.onPageStarted(webView, s, bitmap);
+        public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap favicon) {
+            super.onPageStarted(webView, url, favicon);
             showProgress();
         }
 
@@ -252,7 +252,7 @@ public class WebViewFragment extends BaseFragment<FragmentWebViewBinding> implem
         }
 
         @Override
-        public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+        public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
             setActivityTitle(webView.getTitle());
         }
 

@@ -142,10 +142,10 @@ public class LoginTool implements View.OnClickListener {
         //第二步：获取TokenID
         mTokenListener = new TokenResultListener() {
             @Override
-            public void onTokenSuccess(final String s) {
+            public void onTokenSuccess(final String result) {
                 TokenRet ret = null;
                 try {
-                    ret = JSON.parseObject(s, TokenRet.class);
+                    ret = JSON.parseObject(result, TokenRet.class);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -219,7 +219,7 @@ public class LoginTool implements View.OnClickListener {
             }
 
             @Override
-            public void onTokenFailed(final String s) {
+            public void onTokenFailed(final String result) {
                 //除用户取消外，失败时跳到登录界面
                 //关闭授权页的loading必须使用下面执行，因为涉及到了UI操作
                 NormetixApp.getCurrentActivity().runOnUiThread(new Runnable() {
@@ -236,7 +236,7 @@ public class LoginTool implements View.OnClickListener {
                         }
                         TokenRet ret = null;
                         try {
-                            ret = JSON.parseObject(s, TokenRet.class);
+                            ret = JSON.parseObject(result, TokenRet.class);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
